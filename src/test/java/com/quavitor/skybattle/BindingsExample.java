@@ -68,7 +68,8 @@ public class BindingsExample {
 
   /** Prints the binding's root and each view it bound, with the text of text views. */
   private static void print(ViewBinding binding) throws IllegalAccessException {
-    System.out.println(binding.getClass().getSimpleName() + ": root " + describe(binding.getRoot()));
+    System.out.println(
+        binding.getClass().getSimpleName() + ": root " + describe(binding.getRoot()));
     for (Field field : binding.getClass().getFields()) {
       System.out.println("  " + field.getName() + ": " + describe((View) field.get(binding)));
     }
