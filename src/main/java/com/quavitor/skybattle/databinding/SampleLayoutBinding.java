@@ -84,7 +84,7 @@ public final class SampleLayoutBinding implements ViewBinding {
       // the root.
       RelativeLayout mainCard = (RelativeLayout) rootView;
 
-      return new SampleLayoutBinding((RelativeLayout) rootView, gameImage, gameTitle, mainCard);
+      return new SampleLayoutBinding(mainCard, gameImage, gameTitle, mainCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -140,8 +140,8 @@ public final class ToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed twice, once as the root and once as toolbar.
-      return new ToolbarBinding((Toolbar) rootView, cartBadge, mybalanceripple, newNotiIcon,
+      // toolbar is passed twice, once as the root and once as the toolbar field.
+      return new ToolbarBinding(toolbar, cartBadge, mybalanceripple, newNotiIcon,
           toolLogo, toolName, toolbalance, toolbar, toolwallet);
     }
     String missingId = rootView.getResources().getResourceName(id);
